@@ -28,9 +28,9 @@ public class SensitiveWord {
         // Words are tried in list order and the loop stops at the first match.
         for (int i = 0;i < size; i++){
             temp = mWords.get(i);
-            // Each word is wrapped as .*word.* and used as a regex, so a match anywhere in the
+            // Each word is wrapped as (?s).*word.* and used as a regex, so a match anywhere in the
             // input rejects it.
-            temp = ".*"+temp+".*";
+            temp = "(?s).*"+temp+".*";
             if (Pattern.matches(temp,string)){
                 return false;
             }

@@ -67,6 +67,7 @@ public class AppTest {
     public void checkString() {
         assertTrue(SensitiveWord.checkString(context, "hello"));
         assertFalse(SensitiveWord.checkString(context, "a fuck b"));
+        assertFalse(SensitiveWord.checkString(context, "a\nfuck"));
         assertFalse(SensitiveWord.checkString(context, null));
     }
 }
