@@ -24,14 +24,11 @@ public class SensitiveWord {
         }
 
         int size = mWords.size();
-        String temp;
         // Words are tried in list order and the loop stops at the first match.
         for (int i = 0;i < size; i++){
-            temp = mWords.get(i);
             // Each word is wrapped as (?s).*word.* and used as a regex, so a match anywhere in the
             // input rejects it.
-            temp = "(?s).*"+temp+".*";
-            if (Pattern.matches(temp,string)){
+            if (Pattern.matches("(?s).*"+mWords.get(i)+".*",string)){
                 return false;
             }
         }
